@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * An instance is registered on the Forge event bus during load.
+ */
+public class mcreator_GlobalEventssimpletables {
+
+}

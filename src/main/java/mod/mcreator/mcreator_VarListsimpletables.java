@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no members.
+ */
+public class mcreator_VarListsimpletables {
+
+}
